@@ -31,8 +31,7 @@ public record Crop(
         if (level.isClientSide()) return;
 
         // Resets to the block's default state, not the stored one.
-        BlockState newState = state.getBlock().defaultBlockState();
-        level.setBlockAndUpdate(pos, newState);
+        level.setBlockAndUpdate(pos, state.getBlock().defaultBlockState());
 
         for (ItemStack drop : drops) {
             // Copies so the stored drops stay unchanged across harvests.

@@ -15,8 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ReplantHandlers {
     public static final IReplantHandler VANILLA_CROP = (level, pos, state, player, tool) -> {
-        var block = state.getBlock();
-        if (!(block instanceof CropBlock crop)) return false;
+        if (!(state.getBlock() instanceof CropBlock crop)) return false;
         if (!crop.isMaxAge(state)) return false;
 
         // Drops are read from the mature state before it is replaced; the client does nothing but
