@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Example {
@@ -15,7 +15,7 @@ public class Example {
 
     static String click(Level level, BlockState state) {
         var pos = new BlockPos(0, 0, 0);
-        level.setBlock(pos, state, 2);
+        level.setBlock(pos, state, Block.UPDATE_CLIENTS);
         return Harvest.onRightClickBlock(level, pos, null, null) + " " + level.getBlockState(pos).value()
                 + " " + level.drops;
     }

@@ -25,7 +25,7 @@ public class ReplantHandlers {
             List<ItemStack> drops = Block.getDrops(state, serverLevel, pos, null, player, tool);
 
             // Replant at age 0
-            level.setBlock(pos, crop.getStateForAge(0), 2); // flag 2 = send to clients
+            level.setBlock(pos, crop.getStateForAge(0), Block.UPDATE_CLIENTS);
 
             // Drop items, consuming one seed if the drop matches the crop's seed item
             var seedItem = new ItemStack(crop.asItem());
